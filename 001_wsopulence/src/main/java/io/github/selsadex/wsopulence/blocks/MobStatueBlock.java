@@ -46,7 +46,7 @@ public class MobStatueBlock extends Block
 	 */
 	private SoundEvent sound;
 
-	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
 
 
 	public MobStatueBlock(BlockBehaviour.Properties properties, SoundEvent sound)
@@ -54,52 +54,52 @@ public class MobStatueBlock extends Block
 		super(properties);
 		// Sets NORTH as the default state. FACING must also be registered in the state builder
 		// below, or setting it here would fail.
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
 		this.sound = sound;
 	}
 
 
 	@Override
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult result)
+	public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult result)
 	{
 		// Uses the sound given to the constructor, in the BLOCKS category, at the statue's
 		// position.
-		level.m_247517_(player, pos, sound, SoundSource.BLOCKS);
-		return InteractionResult.m_19078_(level.f_46443_);
+		level.playSound(player, pos, sound, SoundSource.BLOCKS);
+		return InteractionResult.sidedSuccess(level.isClientSide);
 	}
 
 
 	@Override
-	public BlockState m_5573_(BlockPlaceContext context)
+	public BlockState getStateForPlacement(BlockPlaceContext context)
 	{
 		// Facing comes from the placement context, so the statue's orientation depends on how it
 		// was placed.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite());
 	}
 
 	@Override
-	public BlockState m_6843_(BlockState blockState, Rotation rotation)
+	public BlockState rotate(BlockState blockState, Rotation rotation)
 	{
 		// Rotation only changes FACING. The shape stays valid because it is square about the
 		// centre.
-		return blockState.m_61124_(FACING, rotation.m_55954_(blockState.m_61143_(FACING)));
+		return blockState.setValue(FACING, rotation.rotate(blockState.getValue(FACING)));
 	}
 
 	@Override
-	public BlockState m_6943_(BlockState blockState, Mirror mirror)
+	public BlockState mirror(BlockState blockState, Mirror mirror)
 	{
-		return blockState.m_60717_(mirror.m_54846_(blockState.m_61143_(FACING)));
+		return blockState.rotate(mirror.getRotation(blockState.getValue(FACING)));
 	}
 
 	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder)
 	{
 		// FACING must be listed here before any state can hold or set it.
-		builder.m_61104_(FACING);
+		builder.add(FACING);
 	}
 
 	@Override
-	public RenderShape m_7514_(BlockState state)
+	public RenderShape getRenderShape(BlockState state)
 	{
 		return RenderShape.MODEL;
 	}
@@ -109,22 +109,22 @@ public class MobStatueBlock extends Block
 	 */
 	public static VoxelShape makeShape()
 	{
-		VoxelShape shape = Shapes.m_83040_();
-		shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.25D, 0D, 0.25D, 0.75D, 0.8125D, 0.75D), BooleanOp.f_82695_);
+		VoxelShape shape = Shapes.empty();
+		shape = Shapes.join(shape, Shapes.box(0.25D, 0D, 0.25D, 0.75D, 0.8125D, 0.75D), BooleanOp.OR);
 		return shape;
 	}
 
 	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx)
+	public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx)
 	{
 		return SHAPE;
 	}
 
 	@Override
-	protected ImmutableMap<BlockState, VoxelShape> m_152458_(Function<BlockState, VoxelShape> function)
+	protected ImmutableMap<BlockState, VoxelShape> getShapeForEachState(Function<BlockState, VoxelShape> function)
 	{
 		// Only delegates; the shape cache behaves exactly as the parent's.
-		return super.m_152458_(function);
+		return super.getShapeForEachState(function);
 	}
 
 }

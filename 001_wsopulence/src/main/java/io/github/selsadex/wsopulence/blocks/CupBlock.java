@@ -27,54 +27,54 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class CupBlock extends Block {
     private static final VoxelShape SHAPE = makeShape();
-    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
 
     public CupBlock(Properties pProperties) {
         super(pProperties);
         // The default state faces north until placement chooses a direction.
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
     }
 
-    public BlockState m_5573_(BlockPlaceContext pContext) {
+    public BlockState getStateForPlacement(BlockPlaceContext pContext) {
         // The cup is turned to face the opposite of the player's horizontal view, so it faces
         // toward the person placing it.
-        return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
+        return this.defaultBlockState().setValue(FACING, pContext.getHorizontalDirection().getOpposite());
     }
 
-    public BlockState m_6843_(BlockState pState, Rotation pRotation) {
+    public BlockState rotate(BlockState pState, Rotation pRotation) {
         // Rotation and mirroring only ever change FACING, keeping blocks in built structures
         // turned the right way.
-        return pState.m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
+        return pState.setValue(FACING, pRotation.rotate(pState.getValue(FACING)));
     }
 
-    public BlockState m_6943_(BlockState pState, Mirror pMirror) {
-        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
+    public BlockState mirror(BlockState pState, Mirror pMirror) {
+        return pState.rotate(pMirror.getRotation(pState.getValue(FACING)));
     }
 
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        pBuilder.m_61104_(FACING);
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> pBuilder) {
+        pBuilder.add(FACING);
     }
 
     @Override
-    public RenderShape m_7514_(BlockState pState) {
+    public RenderShape getRenderShape(BlockState pState) {
         return RenderShape.MODEL;
     }
 
     public static VoxelShape makeShape(){
-        VoxelShape shape = Shapes.m_83040_();
+        VoxelShape shape = Shapes.empty();
 
         // A single box of 0.375 by 0.4375 by 0.375 centred on the block floor.
-        shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.3125, 0, 0.3125, 0.6875, 0.4375, 0.6875), BooleanOp.f_82695_);
+        shape = Shapes.join(shape, Shapes.box(0.3125, 0, 0.3125, 0.6875, 0.4375, 0.6875), BooleanOp.OR);
         return shape;
     }
 
-    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+    public VoxelShape getShape(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         return SHAPE;
     }
 
     @Override
-    protected ImmutableMap<BlockState, VoxelShape> m_152458_(Function<BlockState, VoxelShape> shapeGetter) {
+    protected ImmutableMap<BlockState, VoxelShape> getShapeForEachState(Function<BlockState, VoxelShape> shapeGetter) {
         // This override only hands off to the parent and changes nothing.
-        return super.m_152458_(shapeGetter);
+        return super.getShapeForEachState(shapeGetter);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft and Forge), not the real one: only what this mod uses.
+package net.minecraft.world.item;
+
+public interface ItemLike {
+    Item asItem();
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft and Forge), not the real one: only what this mod uses.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+}

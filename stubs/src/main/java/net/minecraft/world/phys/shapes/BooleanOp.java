@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft and Forge), not the real one: only what this mod uses.
+package net.minecraft.world.phys.shapes;
+
+public enum BooleanOp {
+    /** The union of two shapes. */
+    OR
+}

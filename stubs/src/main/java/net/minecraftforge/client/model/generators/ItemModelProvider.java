@@ -1,0 +1,16 @@
+// Stand-in of the host (Minecraft and Forge), not the real one: only what this mod uses.
+package net.minecraftforge.client.model.generators;
+
+import net.minecraft.data.PackOutput;
+import net.minecraftforge.common.data.ExistingFileHelper;
+
+public abstract class ItemModelProvider extends ModelProvider<ItemModelBuilder> {
+    public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {
+        super(output, modid, "item", ItemModelBuilder::new, existingFileHelper);
+    }
+
+    @Override
+    public String getName() {
+        return "Item Models: " + modid;
+    }
+}
