@@ -50,11 +50,6 @@ public class LootTableProvider implements DataProvider {
         }
     }
 
-    @Override
-    public String getName() {
-        return "Loot Tables";
-    }
-
     /** Makes a sub-provider from the registries of the run. */
     public record SubProviderEntry(Function<HolderLookup.Provider, ? extends BlockLootSubProvider> provider) {
     }

@@ -12,9 +12,4 @@ public final class Component {
     public static Component translatable(String key) {
         return new Component(key);
     }
-
-    @Override
-    public String toString() {
-        return "translation{key='" + key + "'}";
-    }
 }

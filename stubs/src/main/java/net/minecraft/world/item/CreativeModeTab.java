@@ -23,10 +23,6 @@ public class CreativeModeTab {
         return new Builder();
     }
 
-    public Component getDisplayName() {
-        return title;
-    }
-
     public ItemStack getIconItem() {
         return iconGenerator.get();
     }

@@ -23,13 +23,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class BlockTagsProvider implements DataProvider {
     private final PackOutput output;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;
-    private final String modId;
     private final Map<TagKey<Block>, List<Block>> tags = new LinkedHashMap<>();
 
     public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) {
         this.output = output;
         this.lookupProvider = lookupProvider;
-        this.modId = modId;
     }
 
     protected abstract void addTags(HolderLookup.Provider provider);
@@ -54,11 +52,6 @@ public abstract class BlockTagsProvider implements DataProvider {
             ResourceLocation location = tag.getKey().location();
             DataProvider.saveStable(json, output.getOutputFolder().resolve("data/" + location.getNamespace() + "/tags/block/" + location.getPath() + ".json"));
         }
-    }
-
-    @Override
-    public String getName() {
-        return "Block tags for " + modId;
     }
 
     public static class TagAppender {

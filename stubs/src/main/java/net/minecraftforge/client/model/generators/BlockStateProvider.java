@@ -37,11 +37,6 @@ public abstract class BlockStateProvider implements DataProvider {
             @Override
             protected void registerModels() {
             }
-
-            @Override
-            public String getName() {
-                return "Block Models: " + modid;
-            }
         };
         this.itemModels = new ItemModelProvider(output, modid, exFileHelper) {
             @Override
@@ -64,19 +59,6 @@ public abstract class BlockStateProvider implements DataProvider {
             ResourceLocation name = key(state.getKey());
             DataProvider.saveStable(state.getValue(), output.getOutputFolder().resolve("assets/" + name.getNamespace() + "/blockstates/" + name.getPath() + ".json"));
         }
-    }
-
-    @Override
-    public String getName() {
-        return "Block States: " + modid;
-    }
-
-    public ModelProvider<BlockModelBuilder> models() {
-        return blockModels;
-    }
-
-    public ItemModelProvider itemModels() {
-        return itemModels;
     }
 
     public ResourceLocation modLoc(String name) {
