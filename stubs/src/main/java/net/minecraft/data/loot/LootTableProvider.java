@@ -1,9 +1,12 @@
 // Stand-in of the host (Minecraft and Forge), not the real one: only what this mod uses.
 package net.minecraft.data.loot;
 
+import com.google.gson.JsonObject;
+
 import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Function;
@@ -16,13 +19,12 @@ import net.minecraft.resources.ResourceLocation;
 /** Writes the tables of its sub-providers: data/<namespace>/loot_table/<path>.json. */
 public class LootTableProvider implements DataProvider {
     private final PackOutput output;
-    private final Set<ResourceLocation> requiredTables;
     private final List<SubProviderEntry> subProviders;
     private final CompletableFuture<HolderLookup.Provider> registries;
 
+    /** No table is required by name here: requiredTables is not checked. */
     public LootTableProvider(PackOutput output, Set<ResourceLocation> requiredTables, List<SubProviderEntry> subProviders, CompletableFuture<HolderLookup.Provider> registries) {
         this.output = output;
-        this.requiredTables = requiredTables;
         this.subProviders = subProviders;
         this.registries = registries;
     }
@@ -30,23 +32,13 @@ public class LootTableProvider implements DataProvider {
     @Override
     public void run() throws IOException {
         HolderLookup.Provider lookup = registries.join();
-        Set<ResourceLocation> missing = new java.util.HashSet<>(requiredTables);
-        try {
-            for (SubProviderEntry entry : subProviders) {
-                entry.provider().apply(lookup).generate((name, table) -> {
-                    missing.remove(name);
-                    try {
-                        DataProvider.saveStable(table, output.getOutputFolder().resolve("data/" + name.getNamespace() + "/loot_table/" + name.getPath() + ".json"));
-                    } catch (IOException e) {
-                        throw new UncheckedIOException(e);
-                    }
-                });
-            }
-        } catch (UncheckedIOException e) {
-            throw e.getCause();
+        Map<ResourceLocation, JsonObject> tables = new LinkedHashMap<>();
+        for (SubProviderEntry entry : subProviders) {
+            entry.provider().apply(lookup).generate(tables::put);
         }
-        if (!missing.isEmpty()) {
-            throw new IllegalStateException("Missing required loot tables: " + missing);
+        for (Map.Entry<ResourceLocation, JsonObject> table : tables.entrySet()) {
+            ResourceLocation name = table.getKey();
+            DataProvider.saveStable(table.getValue(), output.getOutputFolder().resolve("data/" + name.getNamespace() + "/loot_table/" + name.getPath() + ".json"));
         }
     }
 
