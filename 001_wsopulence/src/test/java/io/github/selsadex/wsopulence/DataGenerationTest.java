@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import io.github.selsadex.wsopulence.datagen.ModBlockStateProvider;
 import io.github.selsadex.wsopulence.initialization.ModBlocks;
 
 import java.io.IOException;
@@ -18,6 +19,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
+import net.minecraft.data.PackOutput;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.data.event.GatherDataEvent;
@@ -93,5 +95,13 @@ class DataGenerationTest extends Loaded {
         JsonObject model = read("assets/wsopulence/models/block/brick_tiles.json");
         assertEquals("minecraft:block/cube_all", model.get("parent").getAsString());
         assertEquals("wsopulence:block/brick_tiles", model.getAsJsonObject("textures").get("all").getAsString());
+    }
+
+    @Test
+    void theBlockStateProviderGivesWallItemsTheWallInventoryModel(@TempDir Path alone) throws IOException {
+        new ModBlockStateProvider(new PackOutput(alone), new ExistingFileHelper()).run();
+        JsonObject wall = JsonParser.parseString(Files.readString(alone.resolve("assets/wsopulence/models/item/porcelain_brick_wall.json"))).getAsJsonObject();
+        assertEquals("minecraft:block/wall_inventory", wall.get("parent").getAsString());
+        assertEquals("wsopulence:block/porcelain_bricks", wall.getAsJsonObject("textures").get("wall").getAsString());
     }
 }

@@ -13,11 +13,7 @@ import net.minecraftforge.data.event.GatherDataEvent;
 
 public class DataGenerators {
 
-    /**
-     * Adds the mod's providers to the data run. The block state provider writes an item model
-     * for every block; the item model provider comes after it, so that its wall item models are
-     * the ones that stand.
-     */
+    /** Adds the mod's providers to the data run. */
     public static void gatherData(GatherDataEvent event) {
         DataGenerator generator = event.getGenerator();
         PackOutput packOutput = generator.getPackOutput();

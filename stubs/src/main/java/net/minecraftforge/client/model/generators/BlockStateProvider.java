@@ -61,6 +61,10 @@ public abstract class BlockStateProvider implements DataProvider {
         }
     }
 
+    public ItemModelProvider itemModels() {
+        return itemModels;
+    }
+
     public ResourceLocation modLoc(String name) {
         return ResourceLocation.fromNamespaceAndPath(modid, name);
     }

@@ -39,6 +39,11 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
         return getBuilder(name).parent(new ModelFile.UncheckedModelFile(parent));
     }
 
+    /** An inventory model of a wall: the game's wall_inventory model with that wall texture. */
+    public T wallInventory(String name, ResourceLocation wall) {
+        return withExistingParent(name, mcLoc("block/wall_inventory")).texture("wall", wall);
+    }
+
     public ResourceLocation modLoc(String name) {
         return ResourceLocation.fromNamespaceAndPath(modid, name);
     }
