@@ -39,32 +39,32 @@ public class IronFenceBlock extends FenceBlock {
         BlockGetter blockgetter = pContext.m_43725_();
         BlockPos blockpos = pContext.m_8083_();
         FluidState fluidstate = pContext.m_43725_().m_6425_(pContext.m_8083_());
-        BlockPos blockpos1 = blockpos.m_122012_();
-        BlockPos blockpos2 = blockpos.m_122029_();
-        BlockPos blockpos3 = blockpos.m_122019_();
-        BlockPos blockpos4 = blockpos.m_122024_();
-        BlockPos blockpos5 = blockpos.m_7494_();
-        BlockState blockstate = blockgetter.m_8055_(blockpos1);
-        BlockState blockstate1 = blockgetter.m_8055_(blockpos2);
-        BlockState blockstate2 = blockgetter.m_8055_(blockpos3);
-        BlockState blockstate3 = blockgetter.m_8055_(blockpos4);
-        BlockState blockstate4 = blockgetter.m_8055_(blockpos5);
+        BlockPos northPos = blockpos.m_122012_();
+        BlockPos eastPos = blockpos.m_122029_();
+        BlockPos southPos = blockpos.m_122019_();
+        BlockPos westPos = blockpos.m_122024_();
+        BlockPos abovePos = blockpos.m_7494_();
+        BlockState northState = blockgetter.m_8055_(northPos);
+        BlockState eastState = blockgetter.m_8055_(eastPos);
+        BlockState southState = blockgetter.m_8055_(southPos);
+        BlockState westState = blockgetter.m_8055_(westPos);
+        BlockState aboveState = blockgetter.m_8055_(abovePos);
 
         // Each side is worked out from the neighbour's face pointing back at this fence; UP uses
         // the face pointing down of the block above. The waterlogged flag is true only when the
         // fluid at the placed position is water.
-        return super.m_5573_(pContext).m_61124_(UP, m_53329_(blockstate4, blockstate4.m_60783_(blockgetter, blockpos5, Direction.DOWN), Direction.DOWN)).m_61124_(f_52309_, m_53329_(blockstate, blockstate.m_60783_(blockgetter, blockpos1, Direction.SOUTH), Direction.SOUTH)).m_61124_(f_52310_, m_53329_(blockstate1, blockstate1.m_60783_(blockgetter, blockpos2, Direction.WEST), Direction.WEST)).m_61124_(f_52311_, m_53329_(blockstate2, blockstate2.m_60783_(blockgetter, blockpos3, Direction.NORTH), Direction.NORTH)).m_61124_(f_52312_, m_53329_(blockstate3, blockstate3.m_60783_(blockgetter, blockpos4, Direction.EAST), Direction.EAST)).m_61124_(f_52313_, fluidstate.m_76152_() == Fluids.f_76193_);
+        return super.m_5573_(pContext).m_61124_(UP, m_53329_(aboveState, aboveState.m_60783_(blockgetter, abovePos, Direction.DOWN), Direction.DOWN)).m_61124_(f_52309_, m_53329_(northState, northState.m_60783_(blockgetter, northPos, Direction.SOUTH), Direction.SOUTH)).m_61124_(f_52310_, m_53329_(eastState, eastState.m_60783_(blockgetter, eastPos, Direction.WEST), Direction.WEST)).m_61124_(f_52311_, m_53329_(southState, southState.m_60783_(blockgetter, southPos, Direction.NORTH), Direction.NORTH)).m_61124_(f_52312_, m_53329_(westState, westState.m_60783_(blockgetter, westPos, Direction.EAST), Direction.EAST)).m_61124_(f_52313_, fluidstate.m_76152_() == Fluids.f_76193_);
     }
 
     @Override
-    public BlockState m_7417_(BlockState pState1, Direction pDirection, BlockState pState2, LevelAccessor pLevel, BlockPos pCurrentPos, BlockPos pPos2) {
+    public BlockState m_7417_(BlockState pState, Direction pDirection, BlockState pNeighborState, LevelAccessor pLevel, BlockPos pCurrentPos, BlockPos pNeighborPos) {
         // A waterlogged fence schedules a water tick so the water keeps flowing after any
         // neighbour change.
-        if (pState1.m_61143_(f_52313_)) {
+        if (pState.m_61143_(f_52313_)) {
             pLevel.m_186469_(pCurrentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(pLevel));
         }
 
         // UP only follows the neighbour above; a change below must not alter it
-        return pDirection.m_122434_().m_122480_() == Direction.Plane.HORIZONTAL ? pState1.m_61124_(f_52314_.get(pDirection), Boolean.valueOf(m_53329_(pState2, pState2.m_60783_(pLevel, pPos2, pDirection.m_122424_()), pDirection.m_122424_()))) : pDirection == Direction.UP ? super.m_7417_(pState1, pDirection, pState2, pLevel, pCurrentPos, pPos2).m_61124_(UP, Boolean.valueOf(m_53329_(pState2, pState2.m_60783_(pLevel, pPos2, Direction.DOWN), Direction.DOWN))) : super.m_7417_(pState1, pDirection, pState2, pLevel, pCurrentPos, pPos2);
+        return pDirection.m_122434_().m_122480_() == Direction.Plane.HORIZONTAL ? pState.m_61124_(f_52314_.get(pDirection), m_53329_(pNeighborState, pNeighborState.m_60783_(pLevel, pNeighborPos, pDirection.m_122424_()), pDirection.m_122424_())) : pDirection == Direction.UP ? super.m_7417_(pState, pDirection, pNeighborState, pLevel, pCurrentPos, pNeighborPos).m_61124_(UP, m_53329_(pNeighborState, pNeighborState.m_60783_(pLevel, pNeighborPos, Direction.DOWN), Direction.DOWN)) : super.m_7417_(pState, pDirection, pNeighborState, pLevel, pCurrentPos, pNeighborPos);
     }
 }

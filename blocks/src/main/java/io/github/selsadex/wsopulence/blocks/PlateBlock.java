@@ -22,13 +22,13 @@ public class PlateBlock extends Block {
 
 
     public static VoxelShape makeShape() {
-        VoxelShape shape1 = Shapes.m_83040_();
+        VoxelShape shape = Shapes.m_83040_();
         // In block units this box runs from 2/16 to 14/16 across both horizontal axes and 1/16
         // high: a 12 by 12 pixel plate one pixel thick.
-        shape1 = Shapes.m_83113_(shape1,
+        shape = Shapes.m_83113_(shape,
                 Shapes.m_83048_(0.125d, 0.0d, 0.125d, 0.875d, 0.0625d, 0.875d), BooleanOp.f_82695_
         );
-        return shape1;
+        return shape;
     }
 
     /**

@@ -39,32 +39,32 @@ public class IronFenceBlock extends FenceBlock {
         BlockGetter blockgetter = pContext.getLevel();
         BlockPos blockpos = pContext.getClickedPos();
         FluidState fluidstate = pContext.getLevel().getFluidState(pContext.getClickedPos());
-        BlockPos blockpos1 = blockpos.north();
-        BlockPos blockpos2 = blockpos.east();
-        BlockPos blockpos3 = blockpos.south();
-        BlockPos blockpos4 = blockpos.west();
-        BlockPos blockpos5 = blockpos.above();
-        BlockState blockstate = blockgetter.getBlockState(blockpos1);
-        BlockState blockstate1 = blockgetter.getBlockState(blockpos2);
-        BlockState blockstate2 = blockgetter.getBlockState(blockpos3);
-        BlockState blockstate3 = blockgetter.getBlockState(blockpos4);
-        BlockState blockstate4 = blockgetter.getBlockState(blockpos5);
+        BlockPos northPos = blockpos.north();
+        BlockPos eastPos = blockpos.east();
+        BlockPos southPos = blockpos.south();
+        BlockPos westPos = blockpos.west();
+        BlockPos abovePos = blockpos.above();
+        BlockState northState = blockgetter.getBlockState(northPos);
+        BlockState eastState = blockgetter.getBlockState(eastPos);
+        BlockState southState = blockgetter.getBlockState(southPos);
+        BlockState westState = blockgetter.getBlockState(westPos);
+        BlockState aboveState = blockgetter.getBlockState(abovePos);
 
         // Each side is worked out from the neighbour's face pointing back at this fence; UP uses
         // the face pointing down of the block above. The waterlogged flag is true only when the
         // fluid at the placed position is water.
-        return super.getStateForPlacement(pContext).setValue(UP, connectsTo(blockstate4, blockstate4.isFaceSturdy(blockgetter, blockpos5, Direction.DOWN), Direction.DOWN)).setValue(NORTH, connectsTo(blockstate, blockstate.isFaceSturdy(blockgetter, blockpos1, Direction.SOUTH), Direction.SOUTH)).setValue(EAST, connectsTo(blockstate1, blockstate1.isFaceSturdy(blockgetter, blockpos2, Direction.WEST), Direction.WEST)).setValue(SOUTH, connectsTo(blockstate2, blockstate2.isFaceSturdy(blockgetter, blockpos3, Direction.NORTH), Direction.NORTH)).setValue(WEST, connectsTo(blockstate3, blockstate3.isFaceSturdy(blockgetter, blockpos4, Direction.EAST), Direction.EAST)).setValue(WATERLOGGED, fluidstate.getType() == Fluids.WATER);
+        return super.getStateForPlacement(pContext).setValue(UP, connectsTo(aboveState, aboveState.isFaceSturdy(blockgetter, abovePos, Direction.DOWN), Direction.DOWN)).setValue(NORTH, connectsTo(northState, northState.isFaceSturdy(blockgetter, northPos, Direction.SOUTH), Direction.SOUTH)).setValue(EAST, connectsTo(eastState, eastState.isFaceSturdy(blockgetter, eastPos, Direction.WEST), Direction.WEST)).setValue(SOUTH, connectsTo(southState, southState.isFaceSturdy(blockgetter, southPos, Direction.NORTH), Direction.NORTH)).setValue(WEST, connectsTo(westState, westState.isFaceSturdy(blockgetter, westPos, Direction.EAST), Direction.EAST)).setValue(WATERLOGGED, fluidstate.getType() == Fluids.WATER);
     }
 
     @Override
-    public BlockState updateShape(BlockState pState1, Direction pDirection, BlockState pState2, LevelAccessor pLevel, BlockPos pCurrentPos, BlockPos pPos2) {
+    public BlockState updateShape(BlockState pState, Direction pDirection, BlockState pNeighborState, LevelAccessor pLevel, BlockPos pCurrentPos, BlockPos pNeighborPos) {
         // A waterlogged fence schedules a water tick so the water keeps flowing after any
         // neighbour change.
-        if (pState1.getValue(WATERLOGGED)) {
+        if (pState.getValue(WATERLOGGED)) {
             pLevel.scheduleTick(pCurrentPos, Fluids.WATER, Fluids.WATER.getTickDelay(pLevel));
         }
 
         // UP only follows the neighbour above; a change below must not alter it
-        return pDirection.getAxis().getPlane() == Direction.Plane.HORIZONTAL ? pState1.setValue(PROPERTY_BY_DIRECTION.get(pDirection), Boolean.valueOf(connectsTo(pState2, pState2.isFaceSturdy(pLevel, pPos2, pDirection.getOpposite()), pDirection.getOpposite()))) : pDirection == Direction.UP ? super.updateShape(pState1, pDirection, pState2, pLevel, pCurrentPos, pPos2).setValue(UP, Boolean.valueOf(connectsTo(pState2, pState2.isFaceSturdy(pLevel, pPos2, Direction.DOWN), Direction.DOWN))) : super.updateShape(pState1, pDirection, pState2, pLevel, pCurrentPos, pPos2);
+        return pDirection.getAxis().getPlane() == Direction.Plane.HORIZONTAL ? pState.setValue(PROPERTY_BY_DIRECTION.get(pDirection), connectsTo(pNeighborState, pNeighborState.isFaceSturdy(pLevel, pNeighborPos, pDirection.getOpposite()), pDirection.getOpposite())) : pDirection == Direction.UP ? super.updateShape(pState, pDirection, pNeighborState, pLevel, pCurrentPos, pNeighborPos).setValue(UP, connectsTo(pNeighborState, pNeighborState.isFaceSturdy(pLevel, pNeighborPos, Direction.DOWN), Direction.DOWN)) : super.updateShape(pState, pDirection, pNeighborState, pLevel, pCurrentPos, pNeighborPos);
     }
 }
