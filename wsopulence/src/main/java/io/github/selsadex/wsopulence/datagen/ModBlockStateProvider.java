@@ -33,7 +33,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         blockItem(PORCELAIN_BRICK_STAIRS);
         // The second argument is the model used for the double slab, not a texture. Passing
         // blockTexture works only because the full block's model and texture share the path
-        // "block/<name>". blockWithItem for PORCELAIN_BRICKS on line 27 writes that model, so that
+        // "block/<name>". blockWithItem for PORCELAIN_BRICKS above writes that model, so that
         // call must stay.
         slabBlock(PORCELAIN_BRICK_SLAB.get(),blockTexture(PORCELAIN_BRICKS.get()),blockTexture(PORCELAIN_BRICKS.get()));
         blockItem(PORCELAIN_BRICK_SLAB);
